@@ -1,0 +1,3 @@
+// Stand-in: the game reads it; this does not.
+package net.minecraft.item;
+public interface IArmorMaterial {}
