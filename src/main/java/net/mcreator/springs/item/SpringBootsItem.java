@@ -81,13 +81,10 @@ public class SpringBootsItem extends SpringsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap<>();
+				Map dependencies = new HashMap<>();
 				// The procedure receives only the wearing player, under the key "entity".
-				$_dependencies.put("entity", entity);
-				SpringBootsWearProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SpringBootsWearProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("springboots_boots"));
 	}		
